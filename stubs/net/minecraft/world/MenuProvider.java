@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world;
+import net.minecraft.world.entity.player.*;
+public interface MenuProvider{
+    net.minecraft.network.chat.Component getDisplayName();
+    net.minecraft.world.inventory.AbstractContainerMenu createMenu(int id, Inventory playerInventory, Player player);
+}

@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.world.inventory;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+public class Slot{
+    final Container container;
+    final int slot;
+    public Slot(Container container, int slot){this.container = container; this.slot = slot;}
+    public ItemStack getItem(){return container.getItem(slot);}
+    public ItemStack remove(int count){return container.removeItem(slot, count);}
+}
