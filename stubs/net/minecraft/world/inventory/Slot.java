@@ -5,7 +5,6 @@ import net.minecraft.world.item.ItemStack;
 public class Slot{
     final Container container;
     final int slot;
-    public Slot(Container container, int slot){this.container = container; this.slot = slot;}
-    public ItemStack getItem(){return container.getItem(slot);}
+    public Slot(Container container, int slot, int x, int y){this.container = container; this.slot = slot;}
     public ItemStack remove(int count){return container.removeItem(slot, count);}
 }

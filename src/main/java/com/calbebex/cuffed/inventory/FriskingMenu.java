@@ -14,8 +14,8 @@ public class FriskingMenu extends AbstractContainerMenu{
     public FriskingMenu(MenuType<?> type, int id, Inventory playerInventory, int targetId, Container container, int rows){
         super(type, id);
         this.container = container;
-        for(int i = 0; i < rows * 9; i++) this.addSlot(new Slot(container, i));
-        for(int i = 9; i < 45; i++) this.addSlot(new Slot(playerInventory, i % 36));
+        for(int i = 0; i < rows * 9; i++) this.addSlot(new Slot(container, i, 8 + i % 9 * 18, 18 + i / 9 * 18));
+        for(int i = 9; i < 45; i++) this.addSlot(new Slot(playerInventory, i % 36, 8 + i % 9 * 18, (rows + i / 9) * 18 + 13 + i / 36 * 4));
     }
 
     @Override
