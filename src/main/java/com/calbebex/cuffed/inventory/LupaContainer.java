@@ -59,8 +59,7 @@ public class LupaContainer implements Container {
         final int slot = getSlot(pIndex);
         if (slot == -1)
             return ItemStack.EMPTY;
-        final ItemStack stack = this.player.getInventory().getItem(slot);
-        return (isMainHandSlot(pIndex) && !stack.isEmpty() ? stack : stack);
+        return this.player.getInventory().getItem(slot);
     }
 
     public ItemStack removeItem(int pIndex, int pCount) {
