@@ -35,7 +35,7 @@ public class LupaContainer implements Container {
     }
 
     public boolean isInvalidSlot(int index){
-        return ((index >= 4 && index < 8));
+        return index >= 4 && index < 8;
     }
 
     public int getSlot(int index){
